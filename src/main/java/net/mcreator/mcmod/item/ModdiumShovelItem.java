@@ -1,0 +1,58 @@
+package net.mcreator.mcmod.item;
+
+import net.mcreator.mcmod.McmodModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@McmodModElements.ModElement.Tag
+public class ModdiumShovelItem extends McmodModElements.ModElement {
+	/**
+	 * Must match the registry name "moddium_shovel" set below, or the field stays null.
+	 */
+	@ObjectHolder("mcmod:moddium_shovel")
+	public static final Item block = null;
+
+	public ModdiumShovelItem(McmodModElements instance) {
+		super(instance, 26);
+
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3500;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				// ModdiumIngotItem.block is read on every call, not at construction. The
+				// ingredient therefore holds whatever that field contains at call time, and a new
+				// ingredient is built each call.
+				return Ingredient.func_193369_a(new ItemStack(ModdiumIngotItem.block, (int) (1)));
+			}
+		}, 1f, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+		}.setRegistryName("moddium_shovel"));
+	}
+
+}
