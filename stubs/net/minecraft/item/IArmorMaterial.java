@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's IArmorMaterial.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+
+public interface IArmorMaterial {
+	int func_200896_a(EquipmentSlotType slot);
+}

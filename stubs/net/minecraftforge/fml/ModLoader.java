@@ -1,0 +1,49 @@
+// Stand-in for Forge's ModLoader: loads a mod as Forge does at start-up.
+package net.minecraftforge.fml;
+
+import java.lang.reflect.Field;
+
+import io.github.classgraph.ClassGraph;
+import io.github.classgraph.ScanResult;
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+import sun.misc.Unsafe;
+
+public class ModLoader {
+	public static void load(Class<?> modClass) throws Exception {
+		FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(modClass.getAnnotation(Mod.class).value());
+		modClass.getConstructor().newInstance();
+		context.getModEventBus().post(Block.class, new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
+		fillHolders(modClass.getPackage().getName());
+		context.getModEventBus().post(Item.class, new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
+		fillHolders(modClass.getPackage().getName());
+	}
+
+	private static void fillHolders(String modPackage) throws Exception {
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		try (ScanResult scan = new ClassGraph().enableAllInfo().acceptPackages(modPackage).scan()) {
+			for (Class<?> holders : scan.getClassesWithFieldAnnotation(ObjectHolder.class.getName()).loadClasses())
+				for (Field field : holders.getFields())
+					if (field.isAnnotationPresent(ObjectHolder.class)) {
+						ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
+						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
+								Block.class.isAssignableFrom(field.getType()) ? ForgeRegistries.BLOCKS.getValue(name)
+										: ForgeRegistries.ITEMS.getValue(name));
+					}
+		}
+	}
+
+	public static void main(String[] args) throws Exception {
+		load(Class.forName(args[0]));
+		ForgeRegistries.BLOCKS.getKeys().forEach(name -> System.out.println("block " + name));
+		ForgeRegistries.ITEMS.getKeys().forEach(name -> System.out.println("item " + name));
+	}
+}
