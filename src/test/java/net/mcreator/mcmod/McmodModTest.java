@@ -71,21 +71,21 @@ public class McmodModTest {
 		assertEquals(ActionResultType.SUCCESS, use(world, new PlayerEntity(), Direction.UP));
 		assertEquals(1, igniter.func_77952_i());
 		for (int i = 0; i < 6; i++)
-			assertSame(ModdiumDimensionDimension.portal, world.func_180495_p(new BlockPos(1 + i % 2, 1 + i / 2, 0)).func_177230_c());
+			assertSame(ModdiumDimensionDimension.portal, world.func_180495_p(new BlockPos(0, 1 + i / 2, 1 + i % 2)).func_177230_c());
 	}
 
 	@Test
 	public void igniterPlacesNothingWithoutEditAirOrAWholeFrame() {
 		PlayerEntity player = new PlayerEntity();
 		World world = frame(4);
-		use(world, player, Direction.EAST);
+		use(world, player, Direction.SOUTH);
 		player.canEdit = false;
 		assertEquals(ActionResultType.FAIL, use(world, player, Direction.UP));
 		assertEquals(1, igniter.func_77952_i());
-		assertTrue(world.func_175623_d(new BlockPos(1, 1, 0)));
+		assertTrue(world.func_175623_d(new BlockPos(0, 1, 1)));
 		world = frame(3);
 		use(world, new PlayerEntity(), Direction.UP);
-		assertTrue(world.func_175623_d(new BlockPos(1, 1, 0)));
+		assertTrue(world.func_175623_d(new BlockPos(0, 1, 1)));
 	}
 
 	private static boolean repairs(Item tool, Item with) {
@@ -93,16 +93,16 @@ public class McmodModTest {
 	}
 
 	private ActionResultType use(World world, PlayerEntity player, Direction face) {
-		return ModdiumDimensionItem.block.func_195939_a(new ItemUseContext(world, player, igniter, new BlockPos(1, 0, 0), face));
+		return ModdiumDimensionItem.block.func_195939_a(new ItemUseContext(world, player, igniter, new BlockPos(0, 0, 1), face));
 	}
 
-	// Moddium Blocks around x 1 to 2, y 1 to 3; width 3 leaves out the side at x 3.
+	// Moddium Blocks around z 1 to 2, y 1 to 3; width 3 leaves out the side at z 3.
 	private static World frame(int width) {
 		World world = new World();
-		for (int x = 0; x < width; x++)
+		for (int z = 0; z < width; z++)
 			for (int y = 0; y < 5; y++)
-				if (x % 3 == 0 || y % 4 == 0)
-					world.func_180501_a(new BlockPos(x, y, 0), ModdiumBlockBlock.block.func_176223_P(), 2);
+				if (z % 3 == 0 || y % 4 == 0)
+					world.func_180501_a(new BlockPos(0, y, z), ModdiumBlockBlock.block.func_176223_P(), 2);
 		return world;
 	}
 }
