@@ -49,7 +49,7 @@ public class ModdiumSwordItem extends McmodModElements.ModElement {
 				// ModdiumIngotItem.block is read on every call, not at construction. The
 				// ingredient therefore holds whatever that field contains at call time, and a new
 				// ingredient is built each call.
-				return Ingredient.func_193369_a(new ItemStack(ModdiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ModdiumIngotItem.block, 1));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("moddium_sword"));
