@@ -30,9 +30,6 @@ public class ModdiumDimensionItem extends Item {
 		// Without edit permission the method returns FAIL before any damage is applied.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// portalSpawn runs only when this check holds. The stack still takes 1 damage and the
 		// method returns SUCCESS either way.
 		if (world.func_175623_d(pos)) {
