@@ -18,7 +18,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class McmodModTest {
-	private final ItemStack igniter = new ItemStack(ModdiumDimensionItem.block, 1);
+	private final ItemStack igniter = new ItemStack(ModdiumDimensionItem.item, 1);
 
 	@BeforeClass
 	public static void load() throws Exception {
@@ -40,9 +40,9 @@ public class McmodModTest {
 
 	@Test
 	public void cornIsEaten() {
-		assertEquals(UseAction.EAT, CornItem.block.func_77661_b(null));
-		assertEquals(4, CornItem.block.func_219967_s().func_221466_a());
-		assertEquals(0.3f, CornItem.block.func_219967_s().func_221469_b(), 0);
+		assertEquals(UseAction.EAT, CornItem.item.func_77661_b(null));
+		assertEquals(4, CornItem.item.func_219967_s().func_221466_a());
+		assertEquals(0.3f, CornItem.item.func_219967_s().func_221469_b(), 0);
 	}
 
 	@Test
@@ -58,10 +58,10 @@ public class McmodModTest {
 
 	@Test
 	public void toolsButTheAxeRepairWithTheIngot() {
-		for (Item tool : new Item[] { ModdiumPickaxeItem.block, ModdiumShovelItem.block, ModdiumSwordItem.block,
-				ModdiumAxeItem.block }) {
-			assertEquals(tool != ModdiumAxeItem.block, repairs(tool, ModdiumIngotItem.block));
-			assertFalse(repairs(tool, CornItem.block));
+		for (Item tool : new Item[] { ModdiumPickaxeItem.item, ModdiumShovelItem.item, ModdiumSwordItem.item,
+				ModdiumAxeItem.item }) {
+			assertEquals(tool != ModdiumAxeItem.item, repairs(tool, ModdiumIngotItem.item));
+			assertFalse(repairs(tool, CornItem.item));
 		}
 	}
 
@@ -93,7 +93,7 @@ public class McmodModTest {
 	}
 
 	private ActionResultType use(World world, PlayerEntity player, Direction face) {
-		return ModdiumDimensionItem.block.func_195939_a(new ItemUseContext(world, player, igniter, new BlockPos(0, 0, 1), face));
+		return ModdiumDimensionItem.item.func_195939_a(new ItemUseContext(world, player, igniter, new BlockPos(0, 0, 1), face));
 	}
 
 	// Moddium Blocks around z 1 to 2, y 1 to 3; width 3 leaves out the side at z 3.

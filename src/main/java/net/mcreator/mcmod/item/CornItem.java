@@ -16,7 +16,7 @@ public class CornItem extends McmodModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("mcmod:corn")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CornItem(McmodModElements instance) {
 		super(instance, 34);

@@ -14,7 +14,7 @@ public class ModdiumAxeItem extends McmodModElements.ModElement {
 	 * Must match the registry name "moddium_axe" given below, or the field stays null.
 	 */
 	@ObjectHolder("mcmod:moddium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ModdiumAxeItem(McmodModElements instance) {
 		super(instance, 24);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @McmodModElements.ModElement.Tag
 public class ModdiumIngotItem extends McmodModElements.ModElement {
 	@ObjectHolder("mcmod:moddium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ModdiumIngotItem(McmodModElements instance) {
 		super(instance, 22);

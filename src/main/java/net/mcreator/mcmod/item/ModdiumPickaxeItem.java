@@ -15,7 +15,7 @@ public class ModdiumPickaxeItem extends McmodModElements.ModElement {
 	 * Must match the registry name "moddium_pickaxe" set below, or the field stays null.
 	 */
 	@ObjectHolder("mcmod:moddium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ModdiumPickaxeItem(McmodModElements instance) {
 		super(instance, 23);
@@ -46,10 +46,10 @@ public class ModdiumPickaxeItem extends McmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// ModdiumIngotItem.block is read on every call, not once at construction. The
+				// ModdiumIngotItem.item is read on every call, not once at construction. The
 				// ingredient therefore holds whatever that field contains at call time, and a new
 				// ingredient is built each call.
-				return Ingredient.func_193369_a(new ItemStack(ModdiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ModdiumIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("moddium_pickaxe"));
