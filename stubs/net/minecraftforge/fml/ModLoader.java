@@ -2,6 +2,8 @@
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
 import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ScanResult;
@@ -18,26 +20,29 @@ import sun.misc.Unsafe;
 public class ModLoader {
 	public static void load(Class<?> modClass) throws Exception {
 		FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(modClass.getAnnotation(Mod.class).value());
-		modClass.getConstructor().newInstance();
-		context.getModEventBus().post(Block.class, new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
-		fillHolders(modClass.getPackage().getName());
-		context.getModEventBus().post(Item.class, new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
-		fillHolders(modClass.getPackage().getName());
-	}
-
-	private static void fillHolders(String modPackage) throws Exception {
+		List<Field> holders = new ArrayList<>();
+		try (ScanResult scan = new ClassGraph().enableAllInfo().acceptPackages(modClass.getPackage().getName()).scan()) {
+			for (Class<?> holder : scan.getClassesWithFieldAnnotation(ObjectHolder.class.getName()).loadClasses())
+				for (Field field : holder.getFields())
+					if (field.isAnnotationPresent(ObjectHolder.class))
+						holders.add(field);
+		}
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		try (ScanResult scan = new ClassGraph().enableAllInfo().acceptPackages(modPackage).scan()) {
-			for (Class<?> holders : scan.getClassesWithFieldAnnotation(ObjectHolder.class.getName()).loadClasses())
-				for (Field field : holders.getFields())
-					if (field.isAnnotationPresent(ObjectHolder.class)) {
-						ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
-						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
-								Block.class.isAssignableFrom(field.getType()) ? ForgeRegistries.BLOCKS.getValue(name)
-										: ForgeRegistries.ITEMS.getValue(name));
-					}
+		modClass.getConstructor().newInstance();
+		context.getModEventBus().post(Block.class, new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
+		fillHolders(holders, unsafe);
+		context.getModEventBus().post(Item.class, new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
+		fillHolders(holders, unsafe);
+	}
+
+	private static void fillHolders(List<Field> holders, Unsafe unsafe) {
+		for (Field field : holders) {
+			ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
+			unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
+					Block.class.isAssignableFrom(field.getType()) ? ForgeRegistries.BLOCKS.getValue(name)
+							: ForgeRegistries.ITEMS.getValue(name));
 		}
 	}
 
